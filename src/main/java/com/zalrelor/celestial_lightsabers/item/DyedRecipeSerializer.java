@@ -1,0 +1,37 @@
+package com.zalrelor.celestial_lightsabers.item;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/**
+ * A shaped recipe whose result is given the dye id stored under "color". The result must be an
+ * IDyeableItem.
+ */
+public class DyedRecipeSerializer extends ForgeRegistryEntry<RecipeSerializer<?>> implements RecipeSerializer<ShapedRecipe> {
+
+    public ShapedRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pJson) {
+        int color = GsonHelper.m_13927_(pJson, "color");
+        ShapedRecipe recipe = RecipeSerializer.f_44076_.m_6729_(pRecipeId, pJson);
+        ItemStack result = recipe.m_8043_();
+        ((IDyeableItem) result.m_41720_()).setColor(result, color);
+        return recipe;
+    }
+
+    /**
+     * The result travels with its tag, so the color needs no handling of its own here.
+     */
+    public ShapedRecipe m_8005_(ResourceLocation pRecipeId, FriendlyByteBuf pBuffer) {
+        return RecipeSerializer.f_44076_.m_8005_(pRecipeId, pBuffer);
+    }
+
+    public void m_6178_(FriendlyByteBuf pBuffer, ShapedRecipe pRecipe) {
+        RecipeSerializer.f_44076_.m_6178_(pBuffer, pRecipe);
+    }
+}

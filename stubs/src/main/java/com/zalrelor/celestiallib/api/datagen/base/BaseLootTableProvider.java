@@ -1,0 +1,37 @@
+// Stand-in for CelestialLib's BaseLootTableProvider: writes block loot tables.
+package com.zalrelor.celestiallib.api.datagen.base;
+
+import com.google.gson.*;
+import java.util.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public abstract class BaseLootTableProvider implements DataProvider {
+    private static final String ORE_TABLE = """
+            {"type": "minecraft:block", "pools": [{"rolls": 1, "entries": [{"type": "minecraft:alternatives", "children": [
+              {"type": "minecraft:item", "name": "%s", "conditions": [{"condition": "minecraft:match_tool",
+                "predicate": {"enchantments": [{"enchantment": "minecraft:silk_touch", "levels": {"min": 1}}]}}]},
+              {"type": "minecraft:item", "name": "%s", "functions": [{"function": "minecraft:explosion_decay"}]}]}]}]}""";
+    private final DataGenerator generator;
+    private final Map<ResourceLocation, JsonObject> tables = new LinkedHashMap<>();
+
+    public BaseLootTableProvider(DataGenerator generator) {
+        this.generator = generator;
+    }
+
+    protected abstract void addTables();
+
+    protected void createOreTable(Block block, Item item) {
+        ResourceLocation id = block.getRegistryName();
+        tables.put(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()),
+                JsonParser.parseString(ORE_TABLE.formatted(id, item.getRegistryName())).getAsJsonObject());
+    }
+
+    public void run() {
+        tables.clear();
+        addTables();
+        tables.forEach((id, table) -> generator.write("data", "loot_tables", id, table));
+    }
+}

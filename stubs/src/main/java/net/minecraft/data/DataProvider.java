@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DataProvider: one part of a data run.
+package net.minecraft.data;
+
+public interface DataProvider {
+    void run();
+}

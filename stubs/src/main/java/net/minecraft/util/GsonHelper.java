@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's GsonHelper: reads a required int member.
+package net.minecraft.util;
+
+import com.google.gson.*;
+
+public class GsonHelper {
+    public static int m_13927_(JsonObject json, String key) {
+        if (!json.has(key) || !json.get(key).isJsonPrimitive() || !json.getAsJsonPrimitive(key).isNumber()) {
+            throw new JsonSyntaxException("Missing " + key + ", expected to find a Int");
+        }
+        return json.get(key).getAsInt();
+    }
+}

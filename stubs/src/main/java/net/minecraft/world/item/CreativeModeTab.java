@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CreativeModeTab: the tabs this mod puts items in.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+    public static final CreativeModeTab f_40757_ = new CreativeModeTab();
+    public static final CreativeModeTab f_40753_ = new CreativeModeTab();
+}

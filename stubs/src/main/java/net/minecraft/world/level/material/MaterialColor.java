@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MaterialColor: a map colour.
+package net.minecraft.world.level.material;
+
+public class MaterialColor {
+    public final int f_76396_;
+
+    public MaterialColor(int col) {
+        f_76396_ = col;
+    }
+}
