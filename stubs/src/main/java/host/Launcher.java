@@ -20,10 +20,8 @@ import net.minecraftforge.registries.*;
 public class Launcher {
     private static boolean loaded;
 
-    public static synchronized void load() throws ClassNotFoundException {
-        if (loaded) {
-            return;
-        }
+    public static void load() throws ClassNotFoundException {
+        if (loaded) { return; }
         loaded = true;
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         Class.forName(Items.class.getName());

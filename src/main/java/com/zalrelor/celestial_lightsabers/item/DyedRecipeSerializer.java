@@ -11,8 +11,7 @@ import net.minecraft.world.item.crafting.ShapedRecipe;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
- * A shaped recipe whose result is given the dye id stored under "color". The result must be an
- * IDyeableItem.
+ * A shaped recipe whose IDyeableItem result takes the dye id stored under "color".
  */
 public class DyedRecipeSerializer extends ForgeRegistryEntry<RecipeSerializer<?>> implements RecipeSerializer<ShapedRecipe> {
 
@@ -24,9 +23,6 @@ public class DyedRecipeSerializer extends ForgeRegistryEntry<RecipeSerializer<?>
         return recipe;
     }
 
-    /**
-     * The result travels with its tag, so the color needs no handling of its own here.
-     */
     public ShapedRecipe m_8005_(ResourceLocation pRecipeId, FriendlyByteBuf pBuffer) {
         return RecipeSerializer.f_44076_.m_8005_(pRecipeId, pBuffer);
     }

@@ -16,14 +16,10 @@ public class CLBlocks {
 
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "celestial_lightsabers");
     /**
-     * English names keyed by registered block. A block's item is registered without a name, so
-     * the block's entry serves both.
+     * English names keyed by registered block; the block's item has no name of its own.
      */
     public static final Map<RegistryObject<? extends Block>, String> BLOCK_LANG_EN_US = new HashMap<>();
 
-    /**
-     * Registers the block, its English name and its block item under the same name.
-     */
     public static <T extends Block> RegistryObject<T> registerBlock(String nameIn, String localizationIn, Supplier<T> blockIn) {
         RegistryObject<T> block = BLOCKS.register(nameIn, blockIn);
         BLOCK_LANG_EN_US.put(block, localizationIn);

@@ -11,8 +11,5 @@ public class CLRecipes {
 
     public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, "celestial_lightsabers");
 
-    /**
-     * Reads the recipes DyedRecipeBuilder writes: a shaped recipe whose result takes the "color".
-     */
     public static final RegistryObject<DyedRecipeSerializer> DYED_SHAPED = SERIALIZERS.register("dyed_shaped", DyedRecipeSerializer::new);
 }

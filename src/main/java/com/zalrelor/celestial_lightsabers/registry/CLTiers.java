@@ -1,54 +1,35 @@
 package com.zalrelor.celestial_lightsabers.registry;
 
-import java.util.function.Supplier;
-
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum CLTiers implements Tier {
-    /**
-     * The repair ingredient is read only when asked for, since the kyber crystal does not exist
-     * until the item register fires.
-     */
-    LIGHTSABER(4, 2031, 9.0F, 4.0F, 15, () -> Ingredient.m_43929_(CLItems.KYBER_CRYSTAL.get()));
-
-    private final int level;
-    private final int uses;
-    private final float speed;
-    private final float damage;
-    private final int enchantmentValue;
-    private final Supplier<Ingredient> repairIngredient;
-
-    CLTiers(int level, int uses, float speed, float damage, int enchantmentValue, Supplier<Ingredient> repairIngredient) {
-        this.level = level;
-        this.uses = uses;
-        this.speed = speed;
-        this.damage = damage;
-        this.enchantmentValue = enchantmentValue;
-        this.repairIngredient = repairIngredient;
-    }
+    LIGHTSABER;
 
     public int m_6609_() {
-        return uses;
+        return 2031;
     }
 
     public float m_6624_() {
-        return speed;
+        return 9.0F;
     }
 
     public float m_6631_() {
-        return damage;
+        return 4.0F;
     }
 
     public int m_6604_() {
-        return level;
+        return 4;
     }
 
     public int m_6601_() {
-        return enchantmentValue;
+        return 15;
     }
 
+    /**
+     * Read on each call, since the kyber crystal exists only once the item register has fired.
+     */
     public Ingredient m_6282_() {
-        return repairIngredient.get();
+        return Ingredient.m_43929_(CLItems.KYBER_CRYSTAL.get());
     }
 }

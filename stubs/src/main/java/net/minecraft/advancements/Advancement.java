@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Advancement: an id and its JSON.
+// Stand-in for Minecraft's Advancement.
 package net.minecraft.advancements;
 
 import com.google.gson.JsonObject;

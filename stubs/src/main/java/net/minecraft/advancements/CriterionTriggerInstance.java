@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CriterionTriggerInstance: one advancement criterion.
+// Stand-in for Minecraft's CriterionTriggerInstance.
 package net.minecraft.advancements;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataGenerator: runs its providers in order and writes their JSON under the output folder.
+// Stand-in for Minecraft's DataGenerator.
 package net.minecraft.data;
 
 import com.google.gson.*;
@@ -13,13 +13,9 @@ public class DataGenerator {
     private final List<DataProvider> providers = new ArrayList<>();
     private int written;
 
-    public DataGenerator(Path output) {
-        this.output = output;
-    }
+    public DataGenerator(Path output) { this.output = output; }
 
-    public void m_123914_(DataProvider provider) {
-        providers.add(provider);
-    }
+    public void m_123914_(DataProvider provider) { providers.add(provider); }
 
     public void run() {
         for (DataProvider provider : providers) {
@@ -34,9 +30,7 @@ public class DataGenerator {
         try {
             Files.createDirectories(file.getParent());
             Files.writeString(file, GSON.toJson(json));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        } catch (IOException e) { throw new UncheckedIOException(e); }
         written++;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataProvider: one part of a data run.
+// Stand-in for Minecraft's DataProvider.
 package net.minecraft.data;
 
 public interface DataProvider {

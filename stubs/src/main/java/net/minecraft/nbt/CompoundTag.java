@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's CompoundTag: named ints and nested compounds.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.*;
 
 public class CompoundTag {
-    final Map<String, Object> tags = new HashMap<>();
+    private final Map<String, Object> tags = new HashMap<>();
 
     public boolean m_128425_(String key, int type) {
         Object tag = tags.get(key);
@@ -15,20 +15,10 @@ public class CompoundTag {
         return tags.get(key) instanceof Number number ? number.intValue() : 0;
     }
 
-    public void m_128405_(String key, int value) {
-        tags.put(key, value);
-    }
+    public void m_128405_(String key, int value) { tags.put(key, value); }
 
     public CompoundTag getOrCreateCompound(String key) {
-        if (!m_128425_(key, 10)) {
-            tags.put(key, new CompoundTag());
-        }
+        if (!m_128425_(key, 10)) { tags.put(key, new CompoundTag()); }
         return (CompoundTag) tags.get(key);
-    }
-
-    public CompoundTag copy() {
-        CompoundTag copy = new CompoundTag();
-        tags.forEach((key, tag) -> copy.tags.put(key, tag instanceof CompoundTag compound ? compound.copy() : tag));
-        return copy;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: an in-memory buffer that gives back what was written, in order.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import java.util.*;
@@ -7,19 +7,11 @@ import net.minecraft.world.item.ItemStack;
 public class FriendlyByteBuf {
     private final Deque<Object> values = new ArrayDeque<>();
 
-    public void writeUtf(String value) {
-        values.add(value);
-    }
+    public void writeUtf(String value) { values.add(value); }
 
-    public String readUtf() {
-        return (String) values.remove();
-    }
+    public String readUtf() { return (String) values.remove(); }
 
-    public void writeItem(ItemStack stack) {
-        values.add(stack.m_41777_());
-    }
+    public void writeItem(ItemStack stack) { values.add(stack); }
 
-    public ItemStack readItem() {
-        return (ItemStack) values.remove();
-    }
+    public ItemStack readItem() { return (ItemStack) values.remove(); }
 }

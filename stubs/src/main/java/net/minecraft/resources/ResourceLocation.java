@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace:path id.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -14,23 +14,15 @@ public class ResourceLocation {
         this.path = path;
     }
 
-    public String m_135815_() {
-        return path;
-    }
+    public String m_135815_() { return path; }
 
-    public String m_135827_() {
-        return namespace;
-    }
+    public String m_135827_() { return namespace; }
 
-    public String toString() {
-        return namespace + ":" + path;
-    }
+    public String toString() { return namespace + ":" + path; }
 
     public boolean equals(Object other) {
         return other instanceof ResourceLocation id && id.toString().equals(toString());
     }
 
-    public int hashCode() {
-        return toString().hashCode();
-    }
+    public int hashCode() { return toString().hashCode(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey: the id of a tag.
+// Stand-in for Minecraft's TagKey.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,7 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 public class TagKey<T> {
     public final ResourceLocation location;
 
-    public TagKey(ResourceLocation location) {
-        this.location = location;
-    }
+    public TagKey(ResourceLocation location) { this.location = location; }
 }

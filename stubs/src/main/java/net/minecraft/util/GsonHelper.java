@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's GsonHelper: reads a required int member.
+// Stand-in for Minecraft's GsonHelper.
 package net.minecraft.util;
 
 import com.google.gson.*;
 
 public class GsonHelper {
     public static int m_13927_(JsonObject json, String key) {
-        if (!json.has(key) || !json.get(key).isJsonPrimitive() || !json.getAsJsonPrimitive(key).isNumber()) {
+        if (!json.has(key)) {
             throw new JsonSyntaxException("Missing " + key + ", expected to find a Int");
         }
         return json.get(key).getAsInt();

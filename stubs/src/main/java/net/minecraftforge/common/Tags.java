@@ -1,4 +1,4 @@
-// Stand-in for Forge's Tags: the Forge tags this mod fills.
+// Stand-in for Forge's Tags.
 package net.minecraftforge.common;
 
 import net.minecraft.resources.ResourceLocation;

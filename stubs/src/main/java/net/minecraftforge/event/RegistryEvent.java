@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: Register fires once for each registry.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -8,12 +8,8 @@ public class RegistryEvent extends Event {
     public static class Register<T> extends RegistryEvent {
         private final IForgeRegistry<T> registry;
 
-        public Register(IForgeRegistry<T> registry) {
-            this.registry = registry;
-        }
+        public Register(IForgeRegistry<T> registry) { this.registry = registry; }
 
-        public IForgeRegistry<T> getRegistry() {
-            return registry;
-        }
+        public IForgeRegistry<T> getRegistry() { return registry; }
     }
 }

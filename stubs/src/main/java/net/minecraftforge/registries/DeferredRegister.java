@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: makes and registers its entries when its registry's event fires.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -27,9 +27,7 @@ public class DeferredRegister<T> {
         return object;
     }
 
-    public void register(IEventBus bus) {
-        bus.register(this);
-    }
+    public void register(IEventBus bus) { bus.register(this); }
 
     @SubscribeEvent
     @SuppressWarnings("unchecked")

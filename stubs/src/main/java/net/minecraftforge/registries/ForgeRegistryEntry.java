@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: a value that knows its registry id.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,13 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistryEntry<V> {
     private ResourceLocation registryName;
 
-    @SuppressWarnings("unchecked")
-    public V setRegistryName(ResourceLocation name) {
-        registryName = name;
-        return (V) this;
-    }
+    public void setRegistryName(ResourceLocation name) { registryName = name; }
 
-    public ResourceLocation getRegistryName() {
-        return registryName;
-    }
+    public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: ids and values both ways, in registration order.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -9,23 +9,15 @@ public class IForgeRegistry<V> {
     private final Map<V, ResourceLocation> keys = new LinkedHashMap<>();
 
     public <T extends V> T register(ResourceLocation id, T value) {
-        if (value instanceof ForgeRegistryEntry<?> entry) {
-            entry.setRegistryName(id);
-        }
+        if (value instanceof ForgeRegistryEntry<?> entry) { entry.setRegistryName(id); }
         values.put(id, value);
         keys.put(value, id);
         return value;
     }
 
-    public V getValue(ResourceLocation id) {
-        return values.get(id);
-    }
+    public V getValue(ResourceLocation id) { return values.get(id); }
 
-    public ResourceLocation getKey(V value) {
-        return keys.get(value);
-    }
+    public ResourceLocation getKey(V value) { return keys.get(value); }
 
-    public Set<ResourceLocation> getKeys() {
-        return values.keySet();
-    }
+    public Set<ResourceLocation> getKeys() { return values.keySet(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the value a deferred register made, once its event fired.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,18 +7,12 @@ public class RegistryObject<T> {
     final ResourceLocation id;
     private T value;
 
-    RegistryObject(ResourceLocation id) {
-        this.id = id;
-    }
+    RegistryObject(ResourceLocation id) { this.id = id; }
 
-    void set(T value) {
-        this.value = value;
-    }
+    void set(T value) { this.value = value; }
 
     public T get() {
-        if (value == null) {
-            throw new NullPointerException("Registry Object not present: " + id);
-        }
+        if (value == null) { throw new NullPointerException("Registry Object not present: " + id); }
         return value;
     }
 }

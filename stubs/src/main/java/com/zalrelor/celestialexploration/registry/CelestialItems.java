@@ -1,4 +1,4 @@
-// Stand-in for Celestial Exploration's CelestialItems: the ingots and dusts this mod crafts with.
+// Stand-in for Celestial Exploration's CelestialItems.
 package com.zalrelor.celestialexploration.registry;
 
 import net.minecraft.world.item.Item;

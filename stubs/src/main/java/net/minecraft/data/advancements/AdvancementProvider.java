@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementProvider: writes the advancements the mod hands over.
+// Stand-in for Minecraft's AdvancementProvider.
 package net.minecraft.data.advancements;
 
 import java.util.function.Consumer;

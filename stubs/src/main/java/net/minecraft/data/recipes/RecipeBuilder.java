@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeBuilder: builds a recipe and hands it to a consumer.
+// Stand-in for Minecraft's RecipeBuilder.
 package net.minecraft.data.recipes;
 
 import java.util.function.Consumer;

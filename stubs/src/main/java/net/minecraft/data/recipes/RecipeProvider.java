@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeProvider: writes each recipe and its unlock advancement, refusing a repeated id.
+// Stand-in for Minecraft's RecipeProvider.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;
@@ -13,9 +13,7 @@ import net.minecraft.world.level.ItemLike;
 public abstract class RecipeProvider implements DataProvider {
     protected final DataGenerator generator;
 
-    public RecipeProvider(DataGenerator generator) {
-        this.generator = generator;
-    }
+    public RecipeProvider(DataGenerator generator) { this.generator = generator; }
 
     protected abstract void m_176531_(Consumer<FinishedRecipe> consumer);
 

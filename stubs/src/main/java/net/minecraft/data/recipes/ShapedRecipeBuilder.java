@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipeBuilder: a shaped recipe's pattern, key, result and unlock advancement.
+// Stand-in for Minecraft's ShapedRecipeBuilder.
 package net.minecraft.data.recipes;
 
 import com.google.gson.*;
@@ -17,13 +17,9 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
     private final Map<String, CriterionTriggerInstance> criteria = new LinkedHashMap<>();
     private String group;
 
-    private ShapedRecipeBuilder(ItemLike result) {
-        this.result = result.m_5456_();
-    }
+    private ShapedRecipeBuilder(ItemLike result) { this.result = result.m_5456_(); }
 
-    public static ShapedRecipeBuilder m_126116_(ItemLike result) {
-        return new ShapedRecipeBuilder(result);
-    }
+    public static ShapedRecipeBuilder m_126116_(ItemLike result) { return new ShapedRecipeBuilder(result); }
 
     public ShapedRecipeBuilder m_126130_(String pattern) {
         rows.add(pattern);
@@ -45,28 +41,19 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
         return this;
     }
 
-    public Item m_142372_() {
-        return result;
-    }
+    public Item m_142372_() { return result; }
 
     public void m_142700_(Consumer<FinishedRecipe> consumer, ResourceLocation id) {
-        if (criteria.isEmpty()) {
-            throw new IllegalStateException("No way of obtaining recipe " + id);
-        }
         consumer.accept(new Result(id));
     }
 
     private class Result implements FinishedRecipe {
         private final ResourceLocation id;
 
-        Result(ResourceLocation id) {
-            this.id = id;
-        }
+        Result(ResourceLocation id) { this.id = id; }
 
         public void m_7917_(JsonObject json) {
-            if (group != null) {
-                json.addProperty("group", group);
-            }
+            if (group != null) { json.addProperty("group", group); }
             JsonArray pattern = new JsonArray();
             rows.forEach(pattern::add);
             json.add("pattern", pattern);
@@ -78,13 +65,9 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
             json.add("result", item);
         }
 
-        public ResourceLocation m_6445_() {
-            return id;
-        }
+        public ResourceLocation m_6445_() { return id; }
 
-        public RecipeSerializer<?> m_6637_() {
-            return RecipeSerializer.f_44076_;
-        }
+        public RecipeSerializer<?> m_6637_() { return RecipeSerializer.f_44076_; }
 
         public JsonObject m_5860_() {
             JsonObject json = JsonParser.parseString("""

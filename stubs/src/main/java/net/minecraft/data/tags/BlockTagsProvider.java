@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTagsProvider: block tags under tags/blocks.
+// Stand-in for Minecraft's BlockTagsProvider.
 package net.minecraft.data.tags;
 
 import net.minecraft.data.DataGenerator;

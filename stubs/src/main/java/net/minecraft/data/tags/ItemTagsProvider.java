@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ItemTagsProvider: item tags under tags/items, copying block tags by id.
+// Stand-in for Minecraft's ItemTagsProvider.
 package net.minecraft.data.tags;
 
-import java.util.List;
+import com.google.gson.JsonArray;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -18,6 +18,6 @@ public abstract class ItemTagsProvider extends TagsProvider<Item> {
     }
 
     protected void m_206421_(TagKey<Block> blockTag, TagKey<Item> itemTag) {
-        builder(itemTag).addAll(blockTags.builders.getOrDefault(blockTag.location, List.of()));
+        builder(itemTag).addAll(blockTags.builders.getOrDefault(blockTag.location, new JsonArray()));
     }
 }

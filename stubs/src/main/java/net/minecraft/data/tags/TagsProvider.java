@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagsProvider: collects tag entries by registry id and writes each tag.
+// Stand-in for Minecraft's TagsProvider.
 package net.minecraft.data.tags;
 
 import com.google.gson.*;
@@ -12,7 +12,7 @@ public abstract class TagsProvider<T> implements DataProvider {
     protected final DataGenerator generator;
     private final IForgeRegistry<T> registry;
     private final String folder;
-    protected final Map<ResourceLocation, List<String>> builders = new LinkedHashMap<>();
+    protected final Map<ResourceLocation, JsonArray> builders = new LinkedHashMap<>();
 
     protected TagsProvider(DataGenerator generator, IForgeRegistry<T> registry, String folder) {
         this.generator = generator;
@@ -22,37 +22,27 @@ public abstract class TagsProvider<T> implements DataProvider {
 
     protected abstract void m_6577_();
 
-    protected List<String> builder(TagKey<?> tag) {
-        return builders.computeIfAbsent(tag.location, id -> new ArrayList<>());
-    }
+    protected JsonArray builder(TagKey<?> tag) { return builders.computeIfAbsent(tag.location, id -> new JsonArray()); }
 
-    protected TagAppender<T> m_206424_(TagKey<T> tag) {
-        return new TagAppender<>(builder(tag), registry);
-    }
+    protected TagAppender m_206424_(TagKey<T> tag) { return new TagAppender(builder(tag)); }
 
     public void run() {
         builders.clear();
         m_6577_();
         builders.forEach((id, values) -> {
-            JsonArray array = new JsonArray();
-            values.forEach(array::add);
             JsonObject json = new JsonObject();
             json.addProperty("replace", false);
-            json.add("values", array);
+            json.add("values", values);
             generator.write("data", "tags/" + folder, id, json);
         });
     }
 
-    public static class TagAppender<T> {
-        private final List<String> values;
-        private final IForgeRegistry<T> registry;
+    public class TagAppender {
+        private final JsonArray values;
 
-        TagAppender(List<String> values, IForgeRegistry<T> registry) {
-            this.values = values;
-            this.registry = registry;
-        }
+        TagAppender(JsonArray values) { this.values = values; }
 
-        public TagAppender<T> m_126582_(T value) {
+        public TagAppender m_126582_(T value) {
             values.add(registry.getKey(value).toString());
             return this;
         }

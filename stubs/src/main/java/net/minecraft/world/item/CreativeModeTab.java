@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: the tabs this mod puts items in.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

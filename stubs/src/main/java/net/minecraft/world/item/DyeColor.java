@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DyeColor: the sixteen dyes in id order.
+// Stand-in for Minecraft's DyeColor.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.MaterialColor;
@@ -10,19 +10,11 @@ public enum DyeColor {
 
     private final MaterialColor materialColor;
 
-    DyeColor(int col) {
-        materialColor = new MaterialColor(col);
-    }
+    DyeColor(int col) { materialColor = new MaterialColor(col); }
 
-    public int m_41060_() {
-        return ordinal();
-    }
+    public int m_41060_() { return ordinal(); }
 
-    public static DyeColor m_41053_(int id) {
-        return id < 0 || id >= values().length ? WHITE : values()[id];
-    }
+    public static DyeColor m_41053_(int id) { return id < 0 || id >= values().length ? WHITE : values()[id]; }
 
-    public MaterialColor m_41069_() {
-        return materialColor;
-    }
+    public MaterialColor m_41069_() { return materialColor; }
 }

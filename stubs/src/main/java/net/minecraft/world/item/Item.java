@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a registered item and its creative tab.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -10,13 +10,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     public final CreativeModeTab category;
 
-    public Item(Properties properties) {
-        category = properties.category;
-    }
+    public Item(Properties properties) { category = properties.category; }
 
-    public Item m_5456_() {
-        return this;
-    }
+    public Item m_5456_() { return this; }
 
     public static class Properties {
         private CreativeModeTab category;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the game's own items this mod uses, registered when the class loads.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,9 +1,6 @@
-// Stand-in for Forge's OnlyIn: marks a class for one side.
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
     Dist value();
 }

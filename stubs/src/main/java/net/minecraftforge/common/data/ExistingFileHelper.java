@@ -1,4 +1,4 @@
-// Stand-in for Forge's ExistingFileHelper: finds a resource on the classpath; the game's own count as present.
+// Stand-in for Forge's ExistingFileHelper.
 package net.minecraftforge.common.data;
 
 import net.minecraft.resources.ResourceLocation;

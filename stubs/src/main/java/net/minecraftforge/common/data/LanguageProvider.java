@@ -1,15 +1,14 @@
-// Stand-in for Forge's LanguageProvider: writes a locale's names, refusing a repeated key.
+// Stand-in for Forge's LanguageProvider.
 package net.minecraftforge.common.data;
 
 import com.google.gson.JsonObject;
-import java.util.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public abstract class LanguageProvider implements DataProvider {
-    private final Map<String, String> data = new TreeMap<>();
+    private final JsonObject data = new JsonObject();
     private final DataGenerator generator;
     private final String modid;
     private final String locale;
@@ -23,11 +22,8 @@ public abstract class LanguageProvider implements DataProvider {
     protected abstract void addTranslations();
 
     public void run() {
-        data.clear();
         addTranslations();
-        JsonObject json = new JsonObject();
-        data.forEach(json::addProperty);
-        generator.write("assets", "lang", new ResourceLocation(modid, locale), json);
+        generator.write("assets", "lang", new ResourceLocation(modid, locale), data);
     }
 
     public void add(Block block, String name) {
@@ -39,8 +35,9 @@ public abstract class LanguageProvider implements DataProvider {
     }
 
     public void add(String key, String value) {
-        if (data.put(key, value) != null) {
+        if (data.has(key)) {
             throw new IllegalStateException("Duplicate translation key " + key);
         }
+        data.addProperty(key, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: calls each registered @SubscribeEvent method whose parameter accepts the event.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -17,15 +17,13 @@ public class IEventBus {
     }
 
     public void post(Event event) {
-        for (Object[] listener : List.copyOf(listeners)) {
+        for (Object[] listener : listeners) {
             Method method = (Method) listener[0];
             if (method.getParameterTypes()[0].isInstance(event)) {
                 try {
                     method.invoke(listener[1], event);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException(e);
                 }
             }
         }

@@ -1,20 +1,17 @@
-// Stand-in for FML's Mod: names a mod's main class and its event subscribers.
+// Stand-in for FML's Mod.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
 
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();
 
-    @Retention(RetentionPolicy.RUNTIME)
     @interface EventBusSubscriber {
         String modid() default "";
 
         Bus bus() default Bus.FORGE;
 
-        Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+        Dist[] value() default {};
 
         enum Bus {
             FORGE, MOD

@@ -1,7 +1,7 @@
-// Stand-in for Celestial Exploration's AsteroidOreBuilder: one ore that asteroids may hold.
+// Stand-in for Celestial Exploration's AsteroidOreBuilder.
 package com.zalrelor.celestialexploration.datagen.util;
 
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import java.util.function.Consumer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
@@ -12,9 +12,7 @@ public class AsteroidOreBuilder {
     private float frequency;
     private ResourceLocation id;
 
-    public static AsteroidOreBuilder builder() {
-        return new AsteroidOreBuilder();
-    }
+    public static AsteroidOreBuilder builder() { return new AsteroidOreBuilder(); }
 
     public AsteroidOreBuilder ore(Block ore) {
         this.ore = ore;
@@ -36,15 +34,9 @@ public class AsteroidOreBuilder {
         consumer.accept(this);
     }
 
-    public ResourceLocation getId() {
-        return id;
-    }
+    public ResourceLocation getId() { return id; }
 
-    public JsonObject toJson() {
-        JsonObject json = new JsonObject();
-        json.addProperty("ore", ore.getRegistryName().toString());
-        json.addProperty("weight", weight);
-        json.addProperty("frequency", frequency);
-        return json;
+    public JsonElement toJson() {
+        return JsonParser.parseString("{\"ore\": \"%s\", \"weight\": %d, \"frequency\": %s}".formatted(ore.getRegistryName(), weight, frequency));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Celestial Exploration's AsteroidOreProvider: writes each asteroid ore entry.
+// Stand-in for Celestial Exploration's AsteroidOreProvider.
 package com.zalrelor.celestialexploration.datagen.util;
 
 import java.util.function.Consumer;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ClampedItemPropertyFunction: an item model property read from a stack.
+// Stand-in for Minecraft's ClampedItemPropertyFunction.
 package net.minecraft.client.renderer.item;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public interface ClampedItemPropertyFunction {
-    float call(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+    float call(ItemStack stack, Object level, Object entity, int seed);
 }

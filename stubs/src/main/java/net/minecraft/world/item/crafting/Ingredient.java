@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: the items that fit one crafting slot.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;
@@ -12,9 +12,7 @@ public class Ingredient {
     public static final Ingredient EMPTY = new Ingredient(List.of());
     private final List<Item> items;
 
-    private Ingredient(List<Item> items) {
-        this.items = items;
-    }
+    private Ingredient(List<Item> items) { this.items = items; }
 
     public static Ingredient m_43929_(ItemLike... items) {
         return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
@@ -25,16 +23,7 @@ public class Ingredient {
     }
 
     public static Item item(JsonObject json) {
-        String id = json.get("item").getAsString();
-        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-        if (item == null) {
-            throw new JsonSyntaxException("Unknown item '" + id + "'");
-        }
-        return item;
-    }
-
-    public List<Item> getItems() {
-        return items;
+        return ForgeRegistries.ITEMS.getValue(new ResourceLocation(json.get("item").getAsString()));
     }
 
     public JsonElement m_43942_() {

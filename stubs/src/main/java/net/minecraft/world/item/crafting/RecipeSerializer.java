@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeSerializer: reads a recipe from JSON or the network, with the shaped serializer.
+// Stand-in for Minecraft's RecipeSerializer.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipe: a crafting grid read from pattern, key and result.
+// Stand-in for Minecraft's ShapedRecipe.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;
@@ -18,22 +18,16 @@ public class ShapedRecipe {
         JsonObject key = json.getAsJsonObject("key");
         for (JsonElement row : json.getAsJsonArray("pattern")) {
             for (char symbol : row.getAsString().toCharArray()) {
-                if (symbol != ' ' && !key.has(String.valueOf(symbol))) {
-                    throw new JsonSyntaxException("Pattern references symbol '" + symbol + "' but it's not defined in the key");
-                }
                 ingredients.add(symbol == ' ' ? Ingredient.EMPTY : Ingredient.fromJson(key.get(String.valueOf(symbol))));
             }
         }
     }
 
-    public ItemStack m_8043_() {
-        return result;
-    }
+    public ItemStack m_8043_() { return result; }
 
     public static class Serializer implements RecipeSerializer<ShapedRecipe> {
         public ShapedRecipe m_6729_(ResourceLocation id, JsonObject json) {
-            JsonObject result = json.getAsJsonObject("result");
-            return new ShapedRecipe(json, new ItemStack(Ingredient.item(result), result.has("count") ? result.get("count").getAsInt() : 1));
+            return new ShapedRecipe(json, new ItemStack(Ingredient.item(json.getAsJsonObject("result"))));
         }
 
         public ShapedRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {

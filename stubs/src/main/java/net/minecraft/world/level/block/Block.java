@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a registered block, its properties and its item.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -7,13 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
-    public final BlockBehaviour.Properties properties;
-
     public Block(BlockBehaviour.Properties properties) {
-        this.properties = properties;
     }
 
-    public Item m_5456_() {
-        return Item.BY_BLOCK.get(this);
-    }
+    public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: the block material this mod uses.
+// Stand-in for Minecraft's Material.
 package net.minecraft.world.level.material;
 
 public class Material {

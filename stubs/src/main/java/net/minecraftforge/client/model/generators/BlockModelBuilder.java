@@ -1,4 +1,4 @@
-// Stand-in for Forge's BlockModelBuilder: a block model.
+// Stand-in for Forge's BlockModelBuilder.
 package net.minecraftforge.client.model.generators;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CustomLoaderBuilder: names the loader of a model.
+// Stand-in for Forge's CustomLoaderBuilder.
 package net.minecraftforge.client.model.generators;
 
 import com.google.gson.JsonObject;
@@ -13,9 +13,7 @@ public class CustomLoaderBuilder<T extends ModelBuilder<T>> {
         this.parent = parent;
     }
 
-    public T end() {
-        return parent;
-    }
+    public T end() { return parent; }
 
     public JsonObject toJson(JsonObject json) {
         json.addProperty("loader", loaderId.toString());

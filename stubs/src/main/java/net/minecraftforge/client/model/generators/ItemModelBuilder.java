@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemModelBuilder: an item model with its predicate overrides.
+// Stand-in for Forge's ItemModelBuilder.
 package net.minecraftforge.client.model.generators;
 
 import com.google.gson.*;
@@ -12,15 +12,11 @@ public class ItemModelBuilder extends ModelBuilder<ItemModelBuilder> {
         super(location, existingFileHelper);
     }
 
-    public OverrideBuilder override() {
-        return new OverrideBuilder();
-    }
+    public OverrideBuilder override() { return new OverrideBuilder(); }
 
     public JsonObject toJson() {
         JsonObject json = super.toJson();
-        if (overrides.size() > 0) {
-            json.add("overrides", overrides);
-        }
+        if (overrides.size() > 0) { json.add("overrides", overrides); }
         return json;
     }
 
@@ -43,8 +39,6 @@ public class ItemModelBuilder extends ModelBuilder<ItemModelBuilder> {
             return this;
         }
 
-        public ItemModelBuilder end() {
-            return ItemModelBuilder.this;
-        }
+        public ItemModelBuilder end() { return ItemModelBuilder.this; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemModelProvider: item models under models/item.
+// Stand-in for Forge's ItemModelProvider.
 package net.minecraftforge.client.model.generators;
 
 import net.minecraft.data.DataGenerator;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelBuilder: a model's parent, textures and custom loader as JSON.
+// Stand-in for Forge's ModelBuilder.
 package net.minecraftforge.client.model.generators;
 
 import com.google.gson.JsonObject;
@@ -18,9 +18,7 @@ public class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile {
     }
 
     @SuppressWarnings("unchecked")
-    private T self() {
-        return (T) this;
-    }
+    private T self() { return (T) this; }
 
     public T parent(ModelFile parent) {
         this.parent = parent;
@@ -29,7 +27,7 @@ public class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile {
 
     public T texture(String key, ResourceLocation texture) {
         if (!existingFileHelper.exists(texture, "textures", ".png")) {
-            throw new IllegalArgumentException("Texture " + texture + " does not exist in any known resource pack");
+            throw new IllegalArgumentException("Texture " + texture + " does not exist");
         }
         textures.addProperty(key, texture.toString());
         return self();
@@ -43,15 +41,9 @@ public class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile {
 
     public JsonObject toJson() {
         JsonObject json = new JsonObject();
-        if (parent != null) {
-            json.addProperty("parent", parent.getLocation().toString());
-        }
-        if (textures.size() > 0) {
-            json.add("textures", textures);
-        }
-        if (customLoader != null) {
-            customLoader.toJson(json);
-        }
+        if (parent != null) { json.addProperty("parent", parent.getLocation().toString()); }
+        if (textures.size() > 0) { json.add("textures", textures); }
+        if (customLoader != null) { customLoader.toJson(json); }
         return json;
     }
 }

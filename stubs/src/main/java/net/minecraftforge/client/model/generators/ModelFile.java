@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelFile: a model named by its location.
+// Stand-in for Forge's ModelFile.
 package net.minecraftforge.client.model.generators;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,11 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ModelFile {
     protected final ResourceLocation location;
 
-    public ModelFile(ResourceLocation location) {
-        this.location = location;
-    }
+    public ModelFile(ResourceLocation location) { this.location = location; }
 
-    public ResourceLocation getLocation() {
-        return location;
-    }
+    public ResourceLocation getLocation() { return location; }
 }

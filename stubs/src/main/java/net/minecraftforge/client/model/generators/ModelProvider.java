@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelProvider: builds models by name and writes each under models/.
+// Stand-in for Forge's ModelProvider.
 package net.minecraftforge.client.model.generators;
 
 import java.util.*;
@@ -11,7 +11,7 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
     protected final DataGenerator generator;
     protected final String modid;
     protected final ExistingFileHelper existingFileHelper;
-    protected final Map<ResourceLocation, T> generatedModels = new LinkedHashMap<>();
+    private final Map<ResourceLocation, T> generatedModels = new LinkedHashMap<>();
     private final String folder;
     private final BiFunction<ResourceLocation, ExistingFileHelper, T> factory;
 
@@ -36,21 +36,13 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
         return getBuilder(name).parent(new ModelFile(parent));
     }
 
-    public ResourceLocation modLoc(String name) {
-        return new ResourceLocation(modid, name);
-    }
+    public ResourceLocation modLoc(String name) { return new ResourceLocation(modid, name); }
 
-    public ResourceLocation mcLoc(String name) {
-        return new ResourceLocation(name);
-    }
+    public ResourceLocation mcLoc(String name) { return new ResourceLocation(name); }
 
     public void run() {
         generatedModels.clear();
         registerModels();
-        save();
-    }
-
-    void save() {
         generatedModels.forEach((location, model) -> generator.write("assets", "models", location, model.toJson()));
     }
 }

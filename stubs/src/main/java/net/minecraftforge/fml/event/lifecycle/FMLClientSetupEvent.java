@@ -1,10 +1,8 @@
-// Stand-in for FML's FMLClientSetupEvent: runs the queued client work.
+// Stand-in for FML's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLClientSetupEvent extends Event {
-    public void enqueueWork(Runnable work) {
-        work.run();
-    }
+    public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GatherDataEvent: hands the data run's generator to the mod.
+// Stand-in for Forge's GatherDataEvent.
 package net.minecraftforge.forge.event.lifecycle;
 
 import net.minecraft.data.DataGenerator;
@@ -18,19 +18,11 @@ public class GatherDataEvent extends Event {
         this.client = client;
     }
 
-    public DataGenerator getGenerator() {
-        return generator;
-    }
+    public DataGenerator getGenerator() { return generator; }
 
-    public ExistingFileHelper getExistingFileHelper() {
-        return existingFileHelper;
-    }
+    public ExistingFileHelper getExistingFileHelper() { return existingFileHelper; }
 
-    public boolean includeServer() {
-        return server;
-    }
+    public boolean includeServer() { return server; }
 
-    public boolean includeClient() {
-        return client;
-    }
+    public boolean includeClient() { return client; }
 }

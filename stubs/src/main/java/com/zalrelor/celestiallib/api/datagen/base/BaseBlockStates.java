@@ -1,4 +1,4 @@
-// Stand-in for CelestialLib's BaseBlockStates: the block state provider its mods extend.
+// Stand-in for CelestialLib's BaseBlockStates.
 package com.zalrelor.celestiallib.api.datagen.base;
 
 import net.minecraft.data.DataGenerator;

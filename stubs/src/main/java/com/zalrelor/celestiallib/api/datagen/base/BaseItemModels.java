@@ -1,4 +1,4 @@
-// Stand-in for CelestialLib's BaseItemModels: item models named after the item, flat or from the block's model.
+// Stand-in for CelestialLib's BaseItemModels.
 package com.zalrelor.celestiallib.api.datagen.base;
 
 import net.minecraft.data.DataGenerator;
@@ -11,9 +11,7 @@ public abstract class BaseItemModels extends ItemModelProvider {
         super(generator, modid, existingFileHelper);
     }
 
-    public String name(ItemLike item) {
-        return item.m_5456_().getRegistryName().m_135815_();
-    }
+    public String name(ItemLike item) { return item.m_5456_().getRegistryName().m_135815_(); }
 
     public ItemModelBuilder generatedItem(ItemLike item) {
         return withExistingParent(name(item), mcLoc("item/generated")).texture("layer0", modLoc("item/" + name(item)));

@@ -1,8 +1,7 @@
-// Stand-in for CelestialLib's BaseLootTableProvider: writes block loot tables.
+// Stand-in for CelestialLib's BaseLootTableProvider.
 package com.zalrelor.celestiallib.api.datagen.base;
 
-import com.google.gson.*;
-import java.util.*;
+import com.google.gson.JsonParser;
 import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -15,23 +14,16 @@ public abstract class BaseLootTableProvider implements DataProvider {
                 "predicate": {"enchantments": [{"enchantment": "minecraft:silk_touch", "levels": {"min": 1}}]}}]},
               {"type": "minecraft:item", "name": "%s", "functions": [{"function": "minecraft:explosion_decay"}]}]}]}]}""";
     private final DataGenerator generator;
-    private final Map<ResourceLocation, JsonObject> tables = new LinkedHashMap<>();
 
-    public BaseLootTableProvider(DataGenerator generator) {
-        this.generator = generator;
-    }
+    public BaseLootTableProvider(DataGenerator generator) { this.generator = generator; }
 
     protected abstract void addTables();
 
     protected void createOreTable(Block block, Item item) {
         ResourceLocation id = block.getRegistryName();
-        tables.put(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()),
-                JsonParser.parseString(ORE_TABLE.formatted(id, item.getRegistryName())).getAsJsonObject());
+        generator.write("data", "loot_tables", new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()),
+                JsonParser.parseString(ORE_TABLE.formatted(id, item.getRegistryName())));
     }
 
-    public void run() {
-        tables.clear();
-        addTables();
-        tables.forEach((id, table) -> generator.write("data", "loot_tables", id, table));
-    }
+    public void run() { addTables(); }
 }

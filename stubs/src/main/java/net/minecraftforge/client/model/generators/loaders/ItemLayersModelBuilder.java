@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemLayersModelBuilder: the item-layers loader and its fullbright layers.
+// Stand-in for Forge's ItemLayersModelBuilder.
 package net.minecraftforge.client.model.generators.loaders;
 
 import com.google.gson.*;
@@ -9,18 +9,14 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 public class ItemLayersModelBuilder<T extends ModelBuilder<T>> extends CustomLoaderBuilder<T> {
     private final JsonArray fullbrightLayers = new JsonArray();
 
-    private ItemLayersModelBuilder(T parent) {
-        super(new ResourceLocation("forge", "item-layers"), parent);
-    }
+    private ItemLayersModelBuilder(T parent) { super(new ResourceLocation("forge", "item-layers"), parent); }
 
     public static <T extends ModelBuilder<T>> ItemLayersModelBuilder<T> begin(T parent, ExistingFileHelper existingFileHelper) {
         return new ItemLayersModelBuilder<>(parent);
     }
 
     public ItemLayersModelBuilder<T> fullbright(int... layers) {
-        for (int layer : layers) {
-            fullbrightLayers.add(layer);
-        }
+        for (int layer : layers) { fullbrightLayers.add(layer); }
         return this;
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's LivingEntity: a living entity.
-package net.minecraft.world.entity;
-
-public class LivingEntity {
-}
