@@ -136,7 +136,7 @@ class CelestialLightsabersTest {
     @Test
     void otherDataFiles() throws Exception {
         assertTrue(read("data/celestial_lightsabers/loot_tables/blocks/kyber_ore").contains("\"name\": \"celestial_lightsabers:kyber_crystal\""));
-        for (String tag : List.of("minecraft/tags/blocks/needs_diamond_tool", "forge/tags/blocks/ore_rates/singular", "forge/tags/items/ore_rates/singular")) {
+        for (String tag : List.of("minecraft/tags/blocks/mineable/pickaxe", "forge/tags/blocks/ore_rates/singular", "forge/tags/items/ore_rates/singular")) {
             assertEquals("[\"celestial_lightsabers:kyber_ore\"]", json("data/" + tag).get("values").toString());
         }
         assertEquals("{\"ore\":\"celestial_lightsabers:kyber_ore\",\"weight\":3,\"frequency\":0.1}", json("data/celestial_lightsabers/asteroid_ores/kyber_crystal").toString());

@@ -21,7 +21,7 @@ public class CLBlockTags extends BlockTagsProvider
      */
     protected void m_6577_()
     {
-        m_206424_(BlockTags.f_144284_).m_126582_(CLBlocks.KYBER_ORE.get());
+        m_206424_(BlockTags.f_144282_).m_126582_(CLBlocks.KYBER_ORE.get());
         m_206424_(Tags.Blocks.ORE_RATES_SINGULAR).m_126582_(CLBlocks.KYBER_ORE.get());
     }
 }

@@ -24,12 +24,12 @@ public class DataGenerators {
             generator.m_123914_(blockTags);
             generator.m_123914_(new CLItemTags(generator, blockTags, existingFileHelper));
             generator.m_123914_(new CLAsteroidOres(generator, existingFileHelper));
+            generator.m_123914_(new CLAdvancements(generator, existingFileHelper));
         }
         if (event.includeClient()) {
             generator.m_123914_(new CLBlockStates(generator, existingFileHelper));
             generator.m_123914_(new CLItemModels(generator, existingFileHelper));
             generator.m_123914_(new CLLangProvider(generator, "en_us"));
-            generator.m_123914_(new CLAdvancements(generator, existingFileHelper));
         }
     }
 }
