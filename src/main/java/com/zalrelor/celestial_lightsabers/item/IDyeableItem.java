@@ -56,9 +56,8 @@ public interface IDyeableItem {
 
     @Nullable
     default DyeColor getDyeColor(@Nonnull ItemStack pItemStack) {
-        // getColor has already clamped the value, so i is always between 0 and 15 here.
-        int i = this.getColor(pItemStack);
-        return DyeColor.m_41053_(i);
+        // getColor has already clamped the value, so it is always between 0 and 15 here.
+        return DyeColor.m_41053_(this.getColor(pItemStack));
     }
 
     /**

@@ -40,8 +40,7 @@ public class CLItems {
      * ITEM_LANG_EN_US.
      */
     public static <T extends Item> RegistryObject<T> registerItemNoName(String nameIn, Supplier<T> itemIn) {
-        RegistryObject<T> item = ITEMS.register(nameIn, itemIn);
-        return item;
+        return ITEMS.register(nameIn, itemIn);
     }
 
     public static final Item.Properties WEAPON_PROP = new Item.Properties().m_41491_(CreativeModeTab.f_40757_);
