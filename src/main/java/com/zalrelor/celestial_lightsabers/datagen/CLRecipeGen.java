@@ -43,9 +43,9 @@ public class CLRecipeGen extends RecipeProvider
      * The result goes into every recipe name, so two hilt ingots with the same name would produce
      * duplicate recipe names for every colour.
      */
-    private String name(ItemLike block)
+    private String name(ItemLike item)
     {
-        return block.m_5456_().getRegistryName().m_135815_();
+        return item.m_5456_().getRegistryName().m_135815_();
     }
 
     /**

@@ -99,10 +99,10 @@ public interface IDyeableItem {
         if (pItemStack.m_41720_() instanceof IDyeableItem) {
             CompoundTag compoundtag = pItemStack.m_41737_("display");
             if (compoundtag != null && compoundtag.m_128425_(COLOR_TAG, 99)) {
-                int i = compoundtag.m_128451_(COLOR_TAG);
+                int color = compoundtag.m_128451_(COLOR_TAG);
                 // A negative stored value falls through to -1, the same as an unset color.
-                if (i >= 0) {
-                    return DyeColor.m_41053_(i).m_41069_().f_76396_;
+                if (color >= 0) {
+                    return DyeColor.m_41053_(color).m_41069_().f_76396_;
                 }
             }
         }
@@ -119,12 +119,12 @@ public interface IDyeableItem {
         if (pItemStack.m_41720_() instanceof IDyeableItem) {
             CompoundTag compoundtag = pItemStack.m_41737_("display");
             if (compoundtag != null && compoundtag.m_128425_(COLOR_TAG, 99)) {
-                int i = compoundtag.m_128451_(COLOR_TAG);
-                if (i >= 0) {
+                int color = compoundtag.m_128451_(COLOR_TAG);
+                if (color >= 0) {
                     // The id is scaled into a predicate value, so id 5 gives 0.3125 and id 15
                     // gives 0.9375. White (id 0) gives 0, the same as an unset color, so both pick
                     // the same model.
-                    return (float) i / 16;
+                    return (float) color / 16;
                 }
             }
         }
